@@ -23,11 +23,7 @@ public class SchemeConfiguration$Builder {
             result = this.firstValue;
         } else {
             result = this.firstValue;
-            try {
-                ((SchemeConfiguration$Builder) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
+            ((SchemeConfiguration$Builder) null).superHashCode();
         }
         return result;
     }
@@ -42,11 +38,7 @@ public class SchemeConfiguration$Builder {
         int result;
         if ((next % 2 == 0 ? 0 : 1) != 1) {
             result = this.secondValue;
-            try {
-                ((SchemeConfiguration$Builder) null).superHashCode();
-            } catch (Throwable e) {
-                throw e;
-            }
+            ((SchemeConfiguration$Builder) null).superHashCode();
         } else {
             result = this.secondValue;
         }
